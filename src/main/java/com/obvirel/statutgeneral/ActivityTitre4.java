@@ -1,0 +1,13 @@
+package com.obvirel.statutgeneral;
+
+import android.os.Bundle;
+
+/** Screen for Title IV: the Title VII screen with its own title. */
+public class ActivityTitre4 extends ActivityTitre7 {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getSupportActionBar().setTitle("TITRE IV");
+    }
+}
