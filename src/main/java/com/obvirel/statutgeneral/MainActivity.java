@@ -34,7 +34,7 @@ public class MainActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
 
         //CONNNECTION AND ACTIVATION BUTTON DECRET
-        decret = (Button) findViewById(R.id.decret);
+        decret = findViewById(R.id.decret);
         decret.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -43,7 +43,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         //CONNNECTION AND ACTIVATION BUTTON TITRE 1
-        titre1 = (Button) findViewById(R.id.titre1);
+        titre1 = findViewById(R.id.titre1);
         titre1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -51,7 +51,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         //CONNNECTION AND ACTIVATION BUTTON TITRE 2
-        titre2 = (Button) findViewById(R.id.titre2);
+        titre2 = findViewById(R.id.titre2);
         titre2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -59,7 +59,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         //CONNNECTION AND ACTIVATION BUTTON TITRE 3
-        titre3 = (Button) findViewById(R.id.titre3);
+        titre3 = findViewById(R.id.titre3);
         titre3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -67,7 +67,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         //CONNNECTION AND ACTIVATION BUTTON TITRE 4
-        titre4 = (Button) findViewById(R.id.titre4);
+        titre4 = findViewById(R.id.titre4);
         titre4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -75,7 +75,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         //CONNNECTION AND ACTIVATION BUTTON TITRE 5
-        titre5 = (Button) findViewById(R.id.titre5);
+        titre5 = findViewById(R.id.titre5);
         titre5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +83,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         //CONNNECTION AND ACTIVATION BUTTON TITRE 6
-        titre6 = (Button) findViewById(R.id.titre6);
+        titre6 = findViewById(R.id.titre6);
         titre6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +91,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         //CONNNECTION AND ACTIVATION BUTTON TITRE 7
-        titre7 = (Button) findViewById(R.id.titre7);
+        titre7 = findViewById(R.id.titre7);
         titre7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +99,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         //CONNNECTION AND ACTIVATION BUTTON TITRE 8
-        titre8 = (Button) findViewById(R.id.titre8);
+        titre8 = findViewById(R.id.titre8);
         titre8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +107,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         //CONNNECTION AND ACTIVATION BUTTON TITRE 9
-        titre9 = (Button) findViewById(R.id.titre9);
+        titre9 = findViewById(R.id.titre9);
         titre9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
